@@ -1,0 +1,8 @@
+package com.beldetia.apidiscovery.annotations;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface BuilderClass {
+    Class<?> builderClass();
+}

@@ -1,0 +1,5 @@
+package com.beldetia.apidiscovery.interfaces;
+
+public interface ParameterBuilder<T> {
+    T build();
+}

@@ -1,0 +1,5 @@
+package com.beldetia.descriptors.common;
+
+public interface DescriptorParameters {
+    Object getDescriptorGenerator();
+}
