@@ -7,8 +7,8 @@ public class ServiceUtil {
     /**
      * The first implementation of service found; null if none, unless required.
      */
-    public static Object loadService(Class<?> service, boolean required) {
-        Object found = ServiceLoader.load(service).findFirst().orElse(null);
+    public static <T> T loadService(Class<T> service, boolean required) {
+        T found = ServiceLoader.load(service).findFirst().orElse(null);
         if (found == null && required) {
             throw new IllegalStateException("No implementation of " + service.getName());
         }

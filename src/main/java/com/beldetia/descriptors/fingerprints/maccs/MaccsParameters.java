@@ -36,7 +36,7 @@ public class MaccsParameters implements DescriptorParameters {
     public MaccsGenerator getDescriptorGenerator() {
         // The generator comes from the registered ConstructMaccsGenerator service rather than
         // being built here, so an implementation of that interface must be available at runtime.
-        ConstructMaccsGenerator maccsConstructor = (ConstructMaccsGenerator) ServiceUtil.loadService(ConstructMaccsGenerator.class, true);
+        ConstructMaccsGenerator maccsConstructor = ServiceUtil.loadService(ConstructMaccsGenerator.class, true);
         return maccsConstructor.constructMaccsGenerator(this);
     }
 
